@@ -1,0 +1,14 @@
+package com.zenvovik.repository
+
+import com.zenvovik.model.ContestResponse
+
+class ContestRepository {
+    private val api = ApiService.create()
+
+    /** The contest list, or null when the call fails. */
+    suspend fun fetchContest(): ContestResponse? = try {
+        api.contestList()
+    } catch (e: Exception) {
+        null
+    }
+}
