@@ -31,3 +31,10 @@ interface ApiService {
             .create(ApiService::class.java)
     }
 }
+
+/** The call's answer, or null when it fails in any way: no connection, an HTTP error, a bad body. */
+internal suspend fun <T> orNull(call: suspend () -> T): T? = try {
+    call()
+} catch (e: Exception) {
+    null
+}

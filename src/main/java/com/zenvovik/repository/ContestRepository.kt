@@ -6,9 +6,5 @@ class ContestRepository {
     private val api = ApiService.create()
 
     /** The contest list, or null when the call fails. */
-    suspend fun fetchContest(): ContestResponse? = try {
-        api.contestList()
-    } catch (e: Exception) {
-        null
-    }
+    suspend fun fetchContest(): ContestResponse? = orNull { api.contestList() }
 }

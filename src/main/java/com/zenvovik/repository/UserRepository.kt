@@ -13,10 +13,4 @@ class UserRepository {
     suspend fun fetchExtra(handle: String): UserExtraResponse? = orNull { api.userRating(handle) }
 
     suspend fun fetchStatus(handle: String): UserStatusResponse? = orNull { api.userStatus(handle) }
-
-    private suspend fun <T> orNull(call: suspend () -> T): T? = try {
-        call()
-    } catch (e: Exception) {
-        null
-    }
 }
