@@ -7,10 +7,13 @@ import com.zenvovik.repository.ContestRepository
 import com.zenvovik.model.ContestResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class ContestViewModel : ViewModel() {
     private val repository by lazy { ContestRepository() }
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val contestData = MutableLiveData<ContestResponse>()
 
     // Every read starts a fresh load before handing out the live data.
@@ -26,9 +29,12 @@ class ContestViewModel : ViewModel() {
      * whichever finishes last sets the value.
      */
     fun reload() {
-        CoroutineScope(Dispatchers.Main).launch {
+        scope.launch {
             contestData.value = repository.fetchContest()
         }
     }
 
+    override fun onCleared() {
+        scope.cancel()
+    }
 }

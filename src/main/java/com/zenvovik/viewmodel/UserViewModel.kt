@@ -9,6 +9,8 @@ import com.zenvovik.model.UserResponse
 import com.zenvovik.model.UserStatusResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
@@ -17,6 +19,7 @@ import kotlinx.coroutines.launch
  */
 class UserViewModel : ViewModel() {
     private val repository by lazy { UserRepository() }
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val userData = MutableLiveData<UserResponse>()
     private val statusData = MutableLiveData<UserStatusResponse>()
     private val extraData = MutableLiveData<UserExtraResponse>()
@@ -28,12 +31,12 @@ class UserViewModel : ViewModel() {
     }
 
     fun loadData(handle: String) {
-        CoroutineScope(Dispatchers.Main).launch {
+        scope.launch {
             userData.value = repository.fetchUser(handle)
         }
     }
     fun loadExtra(handle: String) {
-        CoroutineScope(Dispatchers.Main).launch {
+        scope.launch {
             extraData.value = repository.fetchExtra(handle)
 
         }
@@ -58,18 +61,18 @@ class UserViewModel : ViewModel() {
 
     // Publishes both results together, or null as soon as either lookup fails.
     fun loadExtra(handle1: String, handle2: String) {
-        CoroutineScope(Dispatchers.Main).launch {
+        scope.launch {
             val response1 = repository.fetchExtra(handle1)
             // A null first result stops here, so the second handle is never fetched.
             response1?: let {
                 // Observers receive a null list rather than a partial one when either lookup
                 // fails.
-                extraListData.postValue(null)
+                extraListData.value = null
                 return@launch
             }
             val response2 = repository.fetchExtra(handle2)
             response2?: let {
-                extraListData.postValue(null)
+                extraListData.value = null
                 return@launch
             }
             // Index 0 holds the result for handle1 and index 1 the result for handle2.
@@ -79,16 +82,16 @@ class UserViewModel : ViewModel() {
 
     // Publishes both results together, or null as soon as either lookup fails.
     fun loadStatus(handle1: String, handle2: String) {
-        CoroutineScope(Dispatchers.Main).launch {
+        scope.launch {
             val response1 = repository.fetchStatus(handle1)
             // As with the extra pair, a failed first lookup skips the second fetch.
             response1?: let {
-                statusListData.postValue(null)
+                statusListData.value = null
                 return@launch
             }
             val response2 = repository.fetchStatus(handle2)
             response2?: let {
-                statusListData.postValue(null)
+                statusListData.value = null
                 return@launch
             }
             // Order follows the arguments, matching the pair built by loadExtra.
@@ -97,9 +100,12 @@ class UserViewModel : ViewModel() {
     }
 
     fun loadStatus(handle: String) {
-        CoroutineScope(Dispatchers.Main).launch {
+        scope.launch {
             statusData.value = repository.fetchStatus(handle)
         }
     }
 
+    override fun onCleared() {
+        scope.cancel()
+    }
 }
